@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+
+import org.bukkit.inventory.Inventory;
+
+public record Dispenser(Inventory getInventory){
+}
