@@ -13,5 +13,6 @@ check '[1 CHEST, 64 DIAMOND]
 [1 CHEST, 64 DIAMOND]' 'op /fillitem CHEST DISPENSER'
 check '[1 CHEST, null]' 'op /fillitem /fillitem CHEST'
 check '[1 CHEST, null]' 'player /fillitem CHEST'
+check '[1 CHEST, null]' 'console /fillitem CHEST'
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

@@ -69,7 +69,7 @@ public class ItemFiller extends JavaPlugin implements Listener{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command command, String lable, String[] args){
-		if(lable.equalsIgnoreCase("fillitem")){
+		if(lable.equalsIgnoreCase("fillitem") && sender instanceof Player){
 			Player p = (Player) sender;
 			if(p.hasPermission("itemfill.fill")){
 				if(!fillers.contains(p)){
@@ -86,7 +86,7 @@ public class ItemFiller extends JavaPlugin implements Listener{
 				return true;
 			}
 		}
-		// Returning false for other labels lets Bukkit show the command's usage.
+		// Returning false for other labels and senders lets Bukkit show the command's usage.
 		return false;
 	}
 	
