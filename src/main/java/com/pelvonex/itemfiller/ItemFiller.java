@@ -35,7 +35,6 @@ public class ItemFiller extends JavaPlugin implements Listener{
 		// mode.
 		if(e.getClickedBlock() != null && fillers.contains(e.getPlayer())){
 			Material m = e.getClickedBlock().getType();
-			e.getPlayer().sendMessage("a");
 			if(m == Material.CHEST){
 				Chest h = (Chest) e.getClickedBlock().getState();
 				Player p = e.getPlayer();
