@@ -67,8 +67,8 @@ public class ItemFiller extends JavaPlugin implements Listener{
 		}
 	}
 	
-	public boolean onCommand(CommandSender sender, Command command, String lable, String[] args){
-		if(lable.equalsIgnoreCase("fillitem") && sender instanceof Player){
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
+		if(label.equalsIgnoreCase("fillitem") && sender instanceof Player){
 			Player p = (Player) sender;
 			if(p.hasPermission("itemfill.fill")){
 				if(!fillers.contains(p)){
